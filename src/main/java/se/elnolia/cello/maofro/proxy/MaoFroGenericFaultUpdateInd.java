@@ -103,5 +103,15 @@ public class MaoFroGenericFaultUpdateInd extends MaoFroGenericInd
             p.accept(writer);
         }
     }
+
+    public void receiveParameters(SignalInputStream stream) throws Exception
+    {
+        long structCount = stream.readU32();
+        for(long i = 0;i < structCount;i++)
+        {
+            String name = dictionary.getName((int) stream.readU32());
+            parameters.add(new Parameter(name, (int) stream.readU32()));
+        }
+    }
     
 }

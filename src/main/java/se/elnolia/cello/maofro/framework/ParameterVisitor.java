@@ -1,0 +1,6 @@
+package se.elnolia.cello.maofro.framework;
+
+public interface ParameterVisitor
+{
+    void visit(Parameter parameter) throws Exception;
+}
