@@ -17,7 +17,7 @@ public class MaoFroGenericFaultUpdateInd extends MaoFroGenericInd
     private int froType = 0;
     public Collection parameters = new Vector();
     public TagNameDictionary dictionary;    
-    private static final int SIGNO = 0xb0083;
+    private static final int SIGNO = MaoFroSigNo.MAO_FRO_FAULT_UPDATE_IND;
 
     public MaoFroGenericFaultUpdateInd()
     {
