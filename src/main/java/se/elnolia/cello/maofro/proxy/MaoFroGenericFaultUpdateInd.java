@@ -50,6 +50,8 @@ public class MaoFroGenericFaultUpdateInd extends MaoFroGenericInd
         {
         	// Fields are read in the same order initSend writes them: froId, froType, alarmId,
         	// then parameters. The ids go to the originator, not to this object's fields.
+			// Each readU32 result is cast to int, so values above Integer.MAX_VALUE come back
+			// negative.
         	originator.froId = (int) signalInputStream.readU32();
         	originator.froType = (int) signalInputStream.readU32();
             alarmId = (int)signalInputStream.readU32();
@@ -70,8 +72,6 @@ public class MaoFroGenericFaultUpdateInd extends MaoFroGenericInd
         {
         	signalOutputStream.writeU32(froId);
         	signalOutputStream.writeU32(froType);
-			// Each readU32 result is cast to int, so values above Integer.MAX_VALUE come back
-			// negative.
 			signalOutputStream.writeU32(alarmId);
 			writeParameters(signalOutputStream);
 			signalOutputStream.flush();
